@@ -20,12 +20,8 @@ public class Example {
         for (String arg : args) {
             int eq = arg.indexOf('=');
             EnumInfo item = eq < 0 ? new EnumInfo(arg, "") : new EnumInfo(arg.substring(0, eq), arg.substring(eq + 1));
-            String equalTo = "none";
-            for (int i = 0; i < items.size() && equalTo.equals("none"); i++) {
-                if (item.equals(items.get(i))) {
-                    equalTo = "#" + (i + 1);
-                }
-            }
+            int earlier = items.indexOf(item);
+            String equalTo = earlier < 0 ? "none" : "#" + (earlier + 1);
             items.add(item);
             System.out.printf("#%d name=%s value='%s' valid=%b equals=%s%n", items.size(), item.getName(),
                 item.getValue(), item.getValue().matches(RuleConstants.PATTERN_NUMBER), equalTo);
