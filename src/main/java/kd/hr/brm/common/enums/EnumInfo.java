@@ -74,4 +74,9 @@ public class EnumInfo implements Serializable {
         // equal.
         return Objects.equals(this.name, info.name);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.name);
+    }
 }

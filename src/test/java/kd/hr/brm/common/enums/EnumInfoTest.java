@@ -12,6 +12,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import kd.bos.dataentity.entity.LocaleString;
 import org.junit.jupiter.api.Test;
@@ -34,6 +36,7 @@ class EnumInfoTest {
         assertNotEquals(item, new EnumInfo("Paused", "R_01"));
         assertNotEquals(item, null);
         assertNotEquals(item, new EnumInfo("Active", "R_01") { });
+        assertEquals(1, new HashSet<>(Arrays.asList(item, new EnumInfo("Active", "R_02"))).size());
     }
 
     @Test
